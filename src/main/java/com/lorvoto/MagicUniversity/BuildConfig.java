@@ -1,0 +1,9 @@
+package com.lorvoto.MagicUniversity;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.lorvoto.MagicUniversity";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 60;
+  public static final String VERSION_NAME = "60";
+}
